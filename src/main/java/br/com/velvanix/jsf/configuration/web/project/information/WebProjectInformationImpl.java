@@ -35,7 +35,8 @@ public class WebProjectInformationImpl implements WebProjectInformation {
 
     @Override
     public String getFullIp() {
-        return this.getIp() + ":" + port;
+        String host = this.getIp().contains(":") ? "[" + this.getIp() + "]" : this.getIp();
+        return host + ":" + port;
     }
 
     @Override

@@ -16,6 +16,8 @@ public class WebProjectInformationProducer {
     public WebProjectInformation getHttpWebProjectInfo() {
         FacesContext context = FacesContext.getCurrentInstance();
         HttpServletRequest request = (HttpServletRequest) context.getExternalContext().getRequest();
-        return new WebProjectInformationImpl(request.getLocalAddr(), String.valueOf(request.getLocalPort()), request.getContextPath());
+        // The root context's path is empty, which the name check rejects; it is named "/" instead.
+        String contextPath = request.getContextPath().isEmpty() ? "/" : request.getContextPath();
+        return new WebProjectInformationImpl(request.getLocalAddr(), String.valueOf(request.getLocalPort()), contextPath);
     }
 }
